@@ -251,13 +251,13 @@ import gnu.mapping.WrongType;
         case 70:  return $main.Radio_Button1$Changed(arg1);
         case 73:  return $main.Radio_Button2$Changed(arg1);
         case 76:  return $main.Radio_Button3$Changed(arg1);
+        default:  return super.apply1(proc, arg1);
       }
     } catch (Throwable ex) {
       // Every throwable from the switch, including WrongType, leaves through rethrow$ as the same
       // object.
       throw rethrow$(ex);
     }
-    return super.apply1(proc, arg1);
   }
 
   @Override
@@ -339,11 +339,11 @@ import gnu.mapping.WrongType;
           return Values.empty;
         }
         case 16:  return $main.lookupHandler(arg1, arg2);
+        default:  return super.apply2(proc, arg1, arg2);
       }
     } catch (Throwable ex) {
       throw rethrow$(ex);
     }
-    return super.apply2(proc, arg1, arg2);
   }
 
   @Override
@@ -431,12 +431,12 @@ import gnu.mapping.WrongType;
           $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
+        // Unknown selectors go to the superclass rather than returning null.
+        default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable ex) {
       throw rethrow$(ex);
     }
-    // Unknown selectors go to the superclass rather than returning null.
-    return super.apply4(proc, arg1, arg2, arg3, arg4);
   }
 
   @Override
