@@ -6,7 +6,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import kawa.lib.strings;
 
 /** Screen Common: the notice, the app's two share links (copy or WhatsApp), the app file, and feedback. */
 public class Common extends Form {
@@ -17,11 +16,11 @@ public class Common extends Form {
   static final SimpleSymbol Lit328 = new SimpleSymbol("responseContent"), Lit334 = new SimpleSymbol("number");
   static final LList Lit9 = LList.list1(Lit11), Lit333 = LList.list1(Lit11), Lit356 = LList.list1(Lit11), Lit365 = LList.list1(Lit11), Lit366 = LList.list1(Lit11);
   static final LList Lit335 = LList.list2(Lit12, Lit334), Lit336 = LList.list2(Lit12, Lit334), Lit357 = LList.list2(Lit12, Lit334), Lit359 = LList.list2(Lit12, Lit334), Lit361 = LList.list2(Lit12, Lit334), Lit364 = LList.list2(Lit12, Lit334);
-  /** Fields of a row: the notice's text (rows number,text), a share link's address and name (rows number,link,name). */
+  /** Fields of a row: the notice's text (rows number,text), a share link's address and its WhatsApp address (rows number,link,whatsapp). */
   static final Integer Lit62 = 2, Lit358 = 2, Lit242 = 3;
   static final SimpleSymbol Lit13 = new SimpleSymbol("Title"), Lit14 = new SimpleSymbol("AlignHorizontal"), Lit15 = new SimpleSymbol("Width"), Lit16 = new SimpleSymbol("Picture"), Lit17 = new SimpleSymbol("FontBold"),
       Lit18 = new SimpleSymbol("MultiLine"), Lit19 = new SimpleSymbol("NumbersOnly"), Lit20 = new SimpleSymbol("Url"), Lit21 = new SimpleSymbol("Action"), Lit22 = new SimpleSymbol("ActivityPackage"),
-      Lit23 = new SimpleSymbol("DataUri"), Lit24 = new SimpleSymbol("NotifierLength"), Lit25 = new SimpleSymbol("FileName"), Lit360 = new SimpleSymbol("Hint");
+      Lit23 = new SimpleSymbol("Hint"), Lit24 = new SimpleSymbol("NotifierLength"), Lit25 = new SimpleSymbol("FileName"), Lit360 = new SimpleSymbol("DataUri");
   static final SimpleSymbol Lit26 = new SimpleSymbol("VerticalArrangement"), Lit27 = new SimpleSymbol("HorizontalArrangement"), Lit28 = new SimpleSymbol("Label"), Lit29 = new SimpleSymbol("Image"),
       Lit30 = new SimpleSymbol("Button"), Lit31 = new SimpleSymbol("TextBox"), Lit32 = new SimpleSymbol("Web"), Lit33 = new SimpleSymbol("ActivityStarter"), Lit34 = new SimpleSymbol("Notifier"),
       Lit35 = new SimpleSymbol("Download"), Lit36 = new SimpleSymbol("Clipboard"), Lit37 = new SimpleSymbol("Sharing");
@@ -39,7 +38,7 @@ public class Common extends Form {
       Lit86 = new SimpleSymbol("HorizontalArrangement5"), Lit87 = new SimpleSymbol("Label9"), Lit88 = new SimpleSymbol("Phone"), Lit89 = new SimpleSymbol("HorizontalArrangement6"), Lit90 = new SimpleSymbol("Label10"),
       Lit91 = new SimpleSymbol("Subject"), Lit92 = new SimpleSymbol("HorizontalArrangement7"), Lit93 = new SimpleSymbol("Label11"), Lit94 = new SimpleSymbol("Rating"), Lit95 = new SimpleSymbol("HorizontalArrangement8"),
       Lit96 = new SimpleSymbol("Label12"), Lit97 = new SimpleSymbol("Message"), Lit98 = new SimpleSymbol("HorizontalArrangement9"), Lit99 = new SimpleSymbol("Submit"), Lit303 = new SimpleSymbol("LinkLabel"),
-      Lit313 = new SimpleSymbol("linkshare"), Lit100 = new SimpleSymbol("Label13"), Lit101 = new SimpleSymbol("ApkShare"), Lit102 = new SimpleSymbol("ActivityStarter1"), Lit103 = new SimpleSymbol("Web1"),
+      Lit102 = new SimpleSymbol("linkshare"), Lit100 = new SimpleSymbol("Label13"), Lit101 = new SimpleSymbol("ApkShare"), Lit313 = new SimpleSymbol("ActivityStarter1"), Lit103 = new SimpleSymbol("Web1"),
       Lit104 = new SimpleSymbol("Web2"), Lit273 = new SimpleSymbol("Notifier1"), Lit105 = new SimpleSymbol("Web3"), Lit106 = new SimpleSymbol("Download1"), Lit362 = new SimpleSymbol("Clipboard1"),
       Lit107 = new SimpleSymbol("Sharing1");
   /** One ModuleMethod a selector that Common$frame routes, indexed by selector. */
@@ -100,10 +99,10 @@ public class Common extends Form {
     addToComponents(Lit78, Lit27, Lit98, lambda$Fn[111]);
     addToComponents(Lit98, Lit30, Lit99, lambda$Fn[113]);
     addToComponents(Lit0, Lit28, Lit303, lambda$Fn[126]);
-    addToComponents(Lit0, Lit30, Lit313, lambda$Fn[128]);
+    addToComponents(Lit0, Lit30, Lit102, lambda$Fn[128]);
     addToComponents(Lit0, Lit28, Lit100, lambda$Fn[131]);
     addToComponents(Lit0, Lit30, Lit101, lambda$Fn[133]);
-    addToComponents(Lit0, Lit33, Lit102, lambda$Fn[136]);
+    addToComponents(Lit0, Lit33, Lit313, lambda$Fn[136]);
     addToComponents(Lit0, Lit32, Lit103, lambda$Fn[138]);
     // Web2, Clipboard1 and Sharing1 have no designer properties, so no init lambda: #f, as Kawa gives it.
     addToComponents(Lit0, Lit32, Lit104, Boolean.FALSE);
@@ -126,7 +125,7 @@ public class Common extends Form {
     addToFormEnvironment(Lit54, lambda$Fn[69]);
     addToEvents(Lit99, Lit40);
     addToFormEnvironment(Lit55, lambda$Fn[124]);
-    addToEvents(Lit313, Lit40);
+    addToEvents(Lit102, Lit40);
     addToFormEnvironment(Lit56, lambda$Fn[129]);
     addToEvents(Lit101, Lit40);
     addToFormEnvironment(Lit57, lambda$Fn[134]);
@@ -235,25 +234,25 @@ public class Common extends Form {
   static Object lambda52() { return lambda53(); }
   static Object lambda53() { return runtime.setAndCoerceProperty$Ex(Lit81, Lit10, "Name: ", Lit11); }
   static Object lambda54() { return lambda55(); }
-  static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit360, "Your name", Lit11); }
+  static Object lambda55() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit23, "Your name", Lit11); }
   static Object lambda56() { return lambda57(); }
   static Object lambda57() { return runtime.setAndCoerceProperty$Ex(Lit83, Lit15, -2, Lit334); }
   static Object lambda58() { return lambda59(); }
   static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit84, Lit10, "Email: ", Lit11); }
   static Object lambda60() { return lambda61(); }
-  static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit85, Lit360, "you@example.com", Lit11); }
+  static Object lambda61() { return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, "you@example.com", Lit11); }
   static Object lambda62() { return lambda63(); }
   static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit86, Lit15, -2, Lit334); }
   static Object lambda64() { return lambda65(); }
   static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit10, "Phone: ", Lit11); }
   static Object lambda66() { return lambda67(); }
-  static Object lambda67() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit360, "+country code (optional)", Lit11); }
+  static Object lambda67() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit23, "+country code (optional)", Lit11); }
   static Object lambda68() { return lambda69(); }
   static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit15, -2, Lit334); }
   static Object lambda70() { return lambda71(); }
   static Object lambda71() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit10, "Subject: ", Lit11); }
   static Object lambda72() { return lambda73(); }
-  static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit360, "What it is about", Lit11); }
+  static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit23, "What it is about", Lit11); }
   static Object lambda74() { return lambda75(); }
   static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit15, -2, Lit334); }
   static Object lambda76() { return lambda77(); }
@@ -315,7 +314,7 @@ public class Common extends Form {
   static Object lambda100() { return lambda101(); }
   static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit303, Lit17, true, Lit8); }
   static Object lambda102() { return lambda103(); }
-  static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit313, Lit10, "Share the copied link", Lit11); }
+  static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit102, Lit10, "Share the copied link", Lit11); }
 
   public Object linkshare$Click() throws Throwable {
     return runtime.callComponentMethod(Lit107, Lit46, LList.list1(text(Lit303)), Lit9);
@@ -332,7 +331,7 @@ public class Common extends Form {
   }
 
   static Object lambda108() { return lambda109(); }
-  static Object lambda109() { return runtime.setAndCoerceProperty$Ex(Lit102, Lit21, "android.intent.action.VIEW", Lit11); }
+  static Object lambda109() { return runtime.setAndCoerceProperty$Ex(Lit313, Lit21, "android.intent.action.VIEW", Lit11); }
   static Object lambda110() { return lambda111(); }
   static Object lambda111() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit20, "http://localhost:8080/notice", Lit11); }
 
@@ -350,9 +349,8 @@ public class Common extends Form {
     frame.$responseContent = responseContent;
     frame.lambda$Fn112.applyN(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) return Values.empty;
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit22, "com.whatsapp", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("whatsapp://send?text=", text(Lit303)), Lit9, "join"), Lit11);
-    return runtime.callComponentMethod(Lit102, Lit45, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit22, "com.whatsapp", Lit11);
+    return runtime.callComponentMethod(Lit313, Lit45, LList.Empty, LList.Empty);
   }
 
   static Object lambda114() { return lambda115(); }
