@@ -28,7 +28,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod get$Mnstart$Mnvalue = primitive(11);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(12);
   public static final ModuleMethod close$Mnscreen = primitive(13);
-  public static final ModuleMethod string$Mnsplit = primitive(17);
+  public static final ModuleMethod string$Mnsplit = primitive(14);
 
   private static ModuleMethod primitive(int selector) {
     return new ModuleMethod(primitives, selector, null, -4096);
@@ -48,7 +48,7 @@ public class runtime extends ModuleBody {
       case 10: return text(a[0]).indexOf(text(a[1])) + 1;
       case 11: return Form.activeForm.startValue;
       case 12: Form.switchForm(text(a[0]), a[1]); return Values.empty;
-      case 17: return list(text(a[0]).split(java.util.regex.Pattern.quote(text(a[1])), -1));
+      case 14: return list(text(a[0]).split(java.util.regex.Pattern.quote(text(a[1])), -1));
       default: Form.closeForm(); return Values.empty;
     }
   }
