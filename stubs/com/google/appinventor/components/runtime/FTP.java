@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.apache.commons.net.ftp.FTPClient;
@@ -24,7 +23,7 @@ public class FTP extends Component {
       fire("ConnectionStatus", "Connected");
       client.setFileType(FTPClient.BINARY_FILE_TYPE);
       client.enterLocalPassiveMode();
-      try (InputStream in = Files.newInputStream(local.startsWith("file:") ? Path.of(URI.create(local)) : Path.of(local))) {
+      try (InputStream in = Files.newInputStream(Path.of(local))) {
         if (!client.storeFile(String.valueOf(remoteName), in)) throw new IOException(client.getReplyString().trim());
       }
       fire("UploadDone");
