@@ -390,23 +390,22 @@ public class Common$frame extends ModuleBody {
 	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 16:
-				if (!(obj instanceof Common)) return -786431;
+				if (!(obj instanceof Component)) return -786431;
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) return -786430;
+				if (!(obj2 instanceof String)) return -786430;
 				callContext.value2 = obj2;
 				if (!(obj3 instanceof String)) return -786429;
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) return -786428;
+				if (!(obj4 instanceof Object[])) return -786428;
 				callContext.value4 = obj4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 17:
-				if (!(obj instanceof Common)) return -786431;
+				if (!(obj instanceof Component)) return -786431;
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) return -786430;
+				if (!(obj2 instanceof String)) return -786430;
 				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) return -786429;
 				callContext.value3 = obj3;
 				if (1 == 0) return -786428;
 				callContext.value4 = obj4;
@@ -536,8 +535,8 @@ public class Common$frame extends ModuleBody {
 				}
 				return -786431;
 			case 15:
-				// processException is dispatched only for a Common argument.
-				if (obj instanceof Common) {
+				// processException is dispatched only for a Throwable argument.
+				if (obj instanceof Throwable) {
 					callContext.value1 = obj;
 					callContext.proc = moduleMethod;
 					callContext.pc = 1;

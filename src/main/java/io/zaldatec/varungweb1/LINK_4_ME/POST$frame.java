@@ -131,11 +131,11 @@ public class POST$frame extends ModuleBody {
       case 14:
         // The checks run in argument order, and each value is stored only after it passes. On
         // failure the context is left partly filled.
-        if (!(o1 instanceof POST)) {
+        if (!(o1 instanceof Component)) {
           return -786431;
         }
         context.value1 = o1;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         context.value2 = o2;
@@ -143,7 +143,7 @@ public class POST$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = o4;
@@ -151,17 +151,15 @@ public class POST$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(o1 instanceof POST)) {
+        if (!(o1 instanceof Component)) {
           return -786431;
         }
         context.value1 = o1;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         context.value2 = o2;
-        if (!(o3 instanceof String)) {
-          return -786429;
-        }
+        // Any third value is accepted; apply4 takes it as a Scheme truth value.
         context.value3 = o3;
         if (1 == 0) {
           return -786428;
@@ -433,9 +431,8 @@ public class POST$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        // This check accepts only a POST here, although apply1 forwards the value to
-        // processException without converting it.
-        if (!(o1 instanceof POST)) {
+        // apply1 forwards the value to processException, which takes a Throwable.
+        if (!(o1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = o1;

@@ -289,7 +289,7 @@ import gnu.mapping.WrongType;
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof VIEW)) {
+        if (! (arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;
@@ -443,13 +443,13 @@ import gnu.mapping.WrongType;
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
       case 14:
-        if (! (arg1 instanceof VIEW)) {
+        if (! (arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
         // Checks run left to right, and each accepted argument is stored in ctx before the next
         // one is tested. A call rejected later can therefore leave earlier value fields set.
-        if (! (arg2 instanceof Component)) {
+        if (! (arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -457,7 +457,7 @@ import gnu.mapping.WrongType;
           return -786429;
         }
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String)) {
+        if (! (arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -465,17 +465,15 @@ import gnu.mapping.WrongType;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof VIEW)) {
+        if (! (arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) {
+        if (! (arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is any value, taken as a Scheme truth value in apply4.
         ctx.value3 = arg3;
         // The fourth argument is stored without a type check here. The cast to Object[] in apply4
         // is then the only check on it.

@@ -39,4 +39,9 @@ public class CommonTest extends Phone {
   public void backClosesTheScreen() throws Throwable {
     assertTrue(run("Common", "", "back").endsWith("closed: Common\n"));
   }
+
+  @Test
+  public void takesEventsAndErrorsThroughItsOwnProcedures() throws Throwable {
+    dispatch("Common", "", "w1", "Click", new Object[] {}, Common.lambda$Fn, 16, 17, 15);
+  }
 }

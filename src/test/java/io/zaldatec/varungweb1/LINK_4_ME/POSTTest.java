@@ -49,4 +49,9 @@ public class POSTTest extends Phone {
     assertTrue(fetch("http://localhost:8080/posts?type=Music").contains(
         ",My song,Music,https://example.com/song,http://localhost:8080/images/" + image.getFileName() + ",HIGH"));
   }
+
+  @Test
+  public void takesEventsAndErrorsThroughItsOwnProcedures() throws Throwable {
+    dispatch("POST", "", "MEDIUM", "Changed", new Object[] {"true"}, POST.lambda$Fn, 14, 15, 13);
+  }
 }

@@ -1,7 +1,12 @@
 package io.zaldatec.varungweb1.LINK_4_ME;
 
+import static org.junit.Assert.assertEquals;
+
 import backend.Backend;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -43,5 +48,18 @@ public abstract class Phone {
       System.setOut(out);
     }
     return shown.toString();
+  }
+
+  /**
+   * Opens the screen, then hands a component's event (as an event and as a generic event) and an
+   * error to the screen's own procedures, as a Kawa caller would.
+   */
+  static void dispatch(String screen, String start, String component, String event, Object[] args, ModuleMethod[] procedures,
+      int dispatchEvent, int dispatchGenericEvent, int processException) throws Throwable {
+    run(screen, start);
+    Object target = Form.activeForm.lookupInFormEnvironment(new SimpleSymbol(component));
+    assertEquals(Boolean.TRUE, procedures[dispatchEvent].applyN(target, component, event, args));
+    assertEquals(Values.empty, procedures[dispatchGenericEvent].applyN(target, event, Boolean.TRUE, args));
+    assertEquals(Values.empty, procedures[processException].applyN(new Exception("lost")));
   }
 }

@@ -45,4 +45,9 @@ public class VIEWTest extends Phone {
       backend = Backend.start(data);
     }
   }
+
+  @Test
+  public void takesEventsAndErrorsThroughItsOwnProcedures() throws Throwable {
+    dispatch("VIEW", "3", "Radio_Button2", "Changed", new Object[] {"true"}, VIEW.lambda$Fn, 14, 15, 13);
+  }
 }
