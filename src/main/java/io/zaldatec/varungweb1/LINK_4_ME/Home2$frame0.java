@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -27,59 +26,35 @@ public class Home2$frame0 extends ModuleBody {
      * Picks the row at the given index from the CSV response, stores it in a global
      * and appends an entry built from its columns to the list.
      */
-    Object addItem(Object obj) throws Throwable {
-        Object index = obj;
+    Object addItem(Object index) throws Throwable {
         // The global is reset to an empty list first. If parsing or selection below throws, it
         // then holds no row from an earlier call.
         runtime.addGlobalVarToCurrentFormEnvironment(Home2.Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol simpleSymbol = Home2.Lit6;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
-        Object obj2 = this.$responseContent;
+        Object content = this.$responseContent;
         // A Package value marks the captured variable as unbound. The raised error takes its place
         // as the value passed on.
-        if (obj2 instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            Object[] objArr3 = objArr2;
-            objArr3[1] = runtime.getDisplayRepresentation(Home2.Lit439);
-            Object[] objArr4 = objArr3;
-            objArr4[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+        if (content instanceof Package) {
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home2.Lit439), " is not bound in the current context"}), "Unbound Variable");
         }
         // The whole CSV response is parsed again on every call, so the cost grows with the
         // response size, not with the one row used.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj2), Home2.Lit444, "list from csv table");
+        Object rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), Home2.Lit444, "list from csv table");
         if (index instanceof Package) {
-            Object[] objArr5 = new Object[3];
-            objArr5[0] = "The variable ";
-            Object[] objArr6 = objArr5;
-            objArr6[1] = runtime.getDisplayRepresentation(Home2.Lit445);
-            Object[] objArr7 = objArr6;
-            objArr7[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(objArr7), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home2.Lit445), " is not bound in the current context"}), "Unbound Variable");
         }
         // YAIL list indexes start at 1, so an index of 1 selects the first row of the table.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, index), Home2.Lit446, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Home2.Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, index), Home2.Lit446, "select list item"));
         // This must follow the assignment above, because it reads the row back from the global
         // rather than from a local.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Home2.Lit132), Home2.Lit447, "select list item")), Home2.Lit448, "add items to list");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj3 = this.$list;
-        if (obj3 instanceof Package) {
-            Object[] objArr8 = new Object[3];
-            objArr8[0] = "The variable ";
-            Object[] objArr9 = objArr8;
-            objArr9[1] = runtime.getDisplayRepresentation(Home2.Lit449);
-            Object[] objArr10 = objArr9;
-            objArr10[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr10), "Unbound Variable");
+        Object list = this.$list;
+        if (list instanceof Package) {
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home2.Lit449), " is not bound in the current context"}), "Unbound Variable");
         }
         // Appends a three-item entry to $list. The first item is "logo.png" when the component
         // call returns "Lite", otherwise a column of the row. The second is another column, and
         // the third is "Type: " joined with a third column. The result of the add is returned.
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home2.Lit113, Home2.Lit114, LList.list2("load", ""), Home2.Lit450), "Lite"), Home2.Lit451, "=") != Boolean.FALSE ? "logo.png" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Home2.Lit452), Home2.Lit453, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Home2.Lit84), Home2.Lit454, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Type: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Home2.Lit455), Home2.Lit456, "select list item")), Home2.Lit457, "join")), Home2.Lit458, "make a list")), Home2.Lit459, "add items to list");
-        return callYailPrimitive2;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home2.Lit113, Home2.Lit114, LList.list2("load", ""), Home2.Lit450), "Lite"), Home2.Lit451, "=") != Boolean.FALSE ? "logo.png" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Home2.Lit452), Home2.Lit453, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Home2.Lit84), Home2.Lit454, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Type: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Home2.Lit455), Home2.Lit456, "select list item")), Home2.Lit457, "join")), Home2.Lit458, "make a list")), Home2.Lit459, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
