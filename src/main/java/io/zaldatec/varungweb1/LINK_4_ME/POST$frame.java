@@ -28,79 +28,77 @@ public class POST$frame extends ModuleBody {
    * the callee unchanged.
    */
   @Override
-  public Object apply4(ModuleMethod method, Object request, Object responseCode,
-                       Object contentType, Object responseContent) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2,
+                       Object arg3, Object arg4) {
     try {
       switch (method.selector) {
         case 9: {
           // Arguments are passed through unconverted, and the void call yields Values.empty as its
           // result.
-          this.$main.addToComponents(request, responseCode, contentType, responseContent);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         }
         case 14: {
-          POST post = this.$main;
           Component component;
           try {
-            component = (Component) request;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, request);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String componentName;
           try {
-            componentName = (String) responseCode;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, responseCode);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
-            eventName = (String) contentType;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, contentType);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[]) responseContent;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, responseContent);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant.
-          return post.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          POST post = this.$main;
           Component component;
           try {
-            component = (Component) request;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, request);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
-            eventName = (String) responseCode;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, responseCode);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Only the Boolean.FALSE instance itself gives false, because this compares references.
           // null, any other object, and a separately built Boolean holding false all give true.
           // This conversion cannot fail, so there is no WrongType for position 3.
-          boolean notAlreadyHandled = contentType != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
-            args = (Object[]) responseContent;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
             // Position 4 is reported here because position 3 has no failing conversion.
-            throw new WrongType(e, "dispatchGenericEvent", 4, responseContent);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          post.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 122: {
-          return this.$main.Web1$GotText(request, responseCode, contentType, responseContent);
+          return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
         }
         default:
           // Selectors not listed here are left to ModuleBody's own handling.
-          return super.apply4(method, request, responseCode, contentType, responseContent);
+          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable thrown) {
       // Checked throwables from the callees leave this method unchanged rather than wrapped,
@@ -161,9 +159,6 @@ public class POST$frame extends ModuleBody {
         context.value2 = o2;
         // Any third value is accepted; apply4 takes it as a Scheme truth value.
         context.value3 = o3;
-        if (1 == 0) {
-          return -786428;
-        }
         // Any fourth value is accepted here. A value that is not an Object[] is only caught later,
         // by the cast in apply4, which reports it as WrongType for position 4.
         context.value4 = o4;
@@ -188,56 +183,53 @@ public class POST$frame extends ModuleBody {
    * Two-argument calls. Only the first argument is converted; the second goes to the callee as is.
    */
   @Override
-  public Object apply2(ModuleMethod method, Object request, Object responseCode) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
       switch (method.selector) {
         case 3: {
-          POST post = this.$main;
           Symbol symbol;
           try {
-            symbol = (Symbol) request;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, request);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          post.addToFormEnvironment(symbol, responseCode);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         // Selector 4 also has a one-argument form in apply1. This two-argument form passes the
         // second value as well, and both forms name the same procedure in their WrongType errors.
         case 4: {
-          POST post = this.$main;
           Symbol symbol;
           try {
-            symbol = (Symbol) request;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, request);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return post.lookupInFormEnvironment(symbol, responseCode);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
-          POST post = this.$main;
           Symbol symbol;
           try {
-            symbol = (Symbol) request;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, request);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          post.addToGlobalVarEnvironment(symbol, responseCode);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8: {
-          this.$main.addToEvents(request, responseCode);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         }
         case 10: {
-          this.$main.addToGlobalVars(request, responseCode);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         }
         case 16: {
-          return this.$main.lookupHandler(request, responseCode);
+          return this.$main.lookupHandler(arg1, arg2);
         }
         default:
-          return super.apply2(method, request, responseCode);
+          return super.apply2(method, arg1, arg2);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -307,80 +299,78 @@ public class POST$frame extends ModuleBody {
    * and void callees yield Values.empty.
    */
   @Override
-  public Object apply1(ModuleMethod method, Object request) {
+  public Object apply1(ModuleMethod method, Object arg1) {
     try {
       switch (method.selector) {
         case 1: {
-          return this.$main.getSimpleName(request);
+          return this.$main.getSimpleName(arg1);
         }
         case 2: {
-          this.$main.androidLogForm(request);
+          this.$main.androidLogForm(arg1);
           return Values.empty;
         }
         // Single-argument form of the selector 4 lookup; compare the two-argument form in apply2.
         case 4: {
-          POST post = this.$main;
           Symbol symbol;
           try {
-            symbol = (Symbol) request;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, request);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return post.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          POST post = this.$main;
           Symbol symbol;
           try {
-            symbol = (Symbol) request;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, request);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // Boxed to the shared Boolean constants, as in the dispatchEvent case.
-          return post.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
-          this.$main.addToFormDoAfterCreation(request);
+          this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         }
         case 12: {
-          this.$main.sendError(request);
+          this.$main.sendError(arg1);
           return Values.empty;
         }
         case 13: {
-          this.$main.processException(request);
+          this.$main.processException(arg1);
           return Values.empty;
         }
         case 20: {
           // Selectors 20 and 21 reach static POST members and do not use $main.
-          return POST.lambda4(request);
+          return POST.lambda4(arg1);
         }
         case 21: {
-          return POST.lambda6(request);
+          return POST.lambda6(arg1);
         }
         case 49: {
-          return this.$main.MEDIUM$Changed(request);
+          return this.$main.MEDIUM$Changed(arg1);
         }
         case 52: {
-          return this.$main.LOW$Changed(request);
+          return this.$main.LOW$Changed(arg1);
         }
         case 55: {
-          return this.$main.HIGH$Changed(request);
+          return this.$main.HIGH$Changed(arg1);
         }
         case 64: {
-          return this.$main.Type$AfterSelecting(request);
+          return this.$main.Type$AfterSelecting(arg1);
         }
         case 69: {
-          return this.$main.Image_Picker1$AfterPicking(request);
+          return this.$main.Image_Picker1$AfterPicking(arg1);
         }
         case 129: {
-          return this.$main.FTP1$UploadError(request);
+          return this.$main.FTP1$UploadError(arg1);
         }
         case 131: {
-          return this.$main.FTP1$ConnectionStatus(request);
+          return this.$main.FTP1$ConnectionStatus(arg1);
         }
         default:
-          return super.apply1(method, request);
+          return super.apply1(method, arg1);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -388,7 +378,7 @@ public class POST$frame extends ModuleBody {
   }
 
   /**
-   * Returns 0 once value1, proc and pc = 1 are set. Only the Symbol and POST instanceof checks can
+   * Returns 0 once value1, proc and pc = 1 are set. Only the Symbol and Throwable instanceof checks can
    * reject an argument, and they return -786431, the first-position code.
    */
   @Override
