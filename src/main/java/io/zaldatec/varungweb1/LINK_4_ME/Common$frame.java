@@ -313,9 +313,8 @@ public class Common$frame extends ModuleBody {
 				case 11:
 					$main.addToComponents(obj, obj2, obj3, obj4);
 					return Values.empty;
-				case 16:
-					Common common = $main;
-					Component component = null;
+				case 16: {
+					Component component;
 					try {
 						component = (Component)obj;
 					} catch (ClassCastException e) {
@@ -323,57 +322,53 @@ public class Common$frame extends ModuleBody {
 						// position, so errors point at the right argument.
 						throw new WrongType(e, "dispatchEvent", 1, obj);
 					}
-					String str = null;
+					String componentName;
 					try {
-						str = (String)obj2;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "dispatchEvent", 2, obj2);
+						componentName = (String)obj2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 2, obj2);
 					}
-					String str2 = null;
+					String eventName;
 					try {
-						str2 = (String)obj3;
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "dispatchEvent", 3, obj3);
+						eventName = (String)obj3;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 3, obj3);
 					}
-					Object[] args = null;
+					Object[] args;
 					try {
 						args = (Object[])obj4;
-					} catch (ClassCastException e4) {
-						throw new WrongType(e4, "dispatchEvent", 4, obj4);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 4, obj4);
 					}
 					// Converts the Java boolean to the shared Boolean constants so Scheme sees
 					// canonical true and false objects.
-					return common.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-				case 17:
-					Common common2 = $main;
-					Component component2 = null;
+					return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				}
+				case 17: {
+					Component component;
 					try {
-						component2 = (Component)obj;
-					} catch (ClassCastException e5) {
-						throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+						component = (Component)obj;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 1, obj);
 					}
-					String str3 = null;
+					String eventName;
 					try {
-						str3 = (String)obj2;
-					} catch (ClassCastException e6) {
-						throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+						eventName = (String)obj2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 					}
-					boolean z = false;
+					// Scheme truth: only Boolean.FALSE is false. Any other value counts as
+					// true, including null and non-Boolean objects.
+					boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+					Object[] args;
 					try {
-						// Scheme truth: only Boolean.FALSE is false. Any other value counts as
-						// true, including null and non-Boolean objects.
-						z = obj3 != Boolean.FALSE;
-					} catch (ClassCastException e7) {
-						throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
+						args = (Object[])obj4;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 					}
-					Object[] args2 = null;
-					try {
-						args2 = (Object[])obj4;
-					} catch (ClassCastException e8) {
-						throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
-					}
-					common2.dispatchGenericEvent(component2, str3, z, args2);
+					$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
+				}
 				default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 			}
 		} catch (Throwable undeclared) {
@@ -407,7 +402,6 @@ public class Common$frame extends ModuleBody {
 				if (!(obj2 instanceof String)) return -786430;
 				callContext.value2 = obj2;
 				callContext.value3 = obj3;
-				if (1 == 0) return -786428;
 				callContext.value4 = obj4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
@@ -479,24 +473,24 @@ public class Common$frame extends ModuleBody {
 					return Values.empty;
 				// Selector 6 also appears in apply2. The one-argument form calls
 				// lookupInFormEnvironment without the second argument.
-				case 6:
-					Common common = $main;
+				case 6: {
 					Symbol symbol;
 					try {
 						symbol = (Symbol)obj;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
-					return common.lookupInFormEnvironment(symbol);
-				case 8:
-					Common common2 = $main;
-					Symbol symbol2;
+					return $main.lookupInFormEnvironment(symbol);
+				}
+				case 8: {
+					Symbol symbol;
 					try {
-						symbol2 = (Symbol)obj;
+						symbol = (Symbol)obj;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 					}
-					return common2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+					return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				}
 				case 24: return Common.lambda6(obj);
 				case 25: return Common.lambda8(obj);
 				case 27: return Common.lambda9(obj);
@@ -559,37 +553,37 @@ public class Common$frame extends ModuleBody {
 				case 12:
 					$main.addToGlobalVars(obj, obj2);
 					return Values.empty;
-				case 9:
-					Common common = $main;
+				case 9: {
 					Symbol symbol;
 					try {
 						symbol = (Symbol)obj;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 					}
-					common.addToGlobalVarEnvironment(symbol, obj2);
+					$main.addToGlobalVarEnvironment(symbol, obj2);
 					return Values.empty;
-				case 5:
-					Common common2 = $main;
-					Symbol symbol2;
+				}
+				case 5: {
+					Symbol symbol;
 					try {
-						symbol2 = (Symbol)obj;
+						symbol = (Symbol)obj;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, obj);
 					}
-					common2.addToFormEnvironment(symbol2, obj2);
+					$main.addToFormEnvironment(symbol, obj2);
 					return Values.empty;
+				}
 				// Two-argument variant of selector 6: the second argument goes to the two-argument
 				// lookupInFormEnvironment overload.
-				case 6:
-					Common common3 = $main;
-					Symbol symbol3;
+				case 6: {
+					Symbol symbol;
 					try {
-						symbol3 = (Symbol)obj;
+						symbol = (Symbol)obj;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
-					return common3.lookupInFormEnvironment(symbol3, obj2);
+					return $main.lookupInFormEnvironment(symbol, obj2);
+				}
 				case 10:
 					$main.addToEvents(obj, obj2);
 					return Values.empty;
